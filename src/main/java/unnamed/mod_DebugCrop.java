@@ -1,0 +1,55 @@
+package unnamed;
+
+import forge.Configuration;
+import forge.MinecraftForgeClient;
+
+import ic2.api.CropCard;
+
+import java.io.File;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.src.BaseMod;
+
+public class mod_DebugCrop extends BaseMod
+{
+	public static Configuration config = new Configuration(new File(Minecraft.b(), "config/DebugCrop.cfg"));
+
+	public final int cropid_debugcrop;
+
+	public mod_DebugCrop()
+	{
+		// The default crop id is 0x64, which is 100. The save persists the entry, including a
+		// newly created default.
+		String[] idStrs = {config.getOrCreateIntProperty("cropid_debugcrop", 0, 0x64).value};
+		config.save();
+		int[] ids = new int[idStrs.length];
+		try
+		{
+			for (int i = 0; i < idStrs.length; i++)
+			{
+				ids[i] = Integer.parseInt(idStrs[i]);
+			}
+		}
+		catch (NumberFormatException e)
+		{
+		}
+		// A value that does not parse as an integer leaves this id at 0.
+		cropid_debugcrop = ids[0];
+	}
+
+	public void load()
+	{
+		CropCard.registerCrop(new DebugCrop(), cropid_debugcrop);
+		MinecraftForgeClient.preloadTexture("/fm_crops.png");
+	}
+	
+    public String getVersion()
+    {
+        return "v3.1";
+    }
+    
+    public String getPriorities()
+    {
+        return "required-after:mod_IC2";
+    }
+}
