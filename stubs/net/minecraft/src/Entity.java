@@ -1,0 +1,6 @@
+// Stand-in for the game's entity.
+package net.minecraft.src;
+
+public class Entity
+{
+}
