@@ -32,8 +32,8 @@ public class mod_DebugCrop extends BaseMod
 		}
 		catch (NumberFormatException e)
 		{
+			throw new IllegalStateException("cropid_debugcrop", e);
 		}
-		// A value that does not parse as an integer leaves this id at 0.
 		cropid_debugcrop = ids[0];
 	}
 

@@ -29,7 +29,7 @@ public class DebugCropTest
 		assertTrue(CropCard.cards[100] instanceof DebugCrop);
 		Files.write(file.toPath(), "cropid_debugcrop=x".getBytes());
 		mod_DebugCrop.config = new Configuration(file);
-		assertEquals(0, new mod_DebugCrop().cropid_debugcrop);
+		assertThrows(IllegalStateException.class, mod_DebugCrop::new);
 	}
 
 	@Test
