@@ -137,9 +137,9 @@ public class DebugCrop extends CropCard
 	{
 		World world = crop.i;
 		// The +.5 offset centres the drops on the block.
-		double x = (double)crop.j + .5;
-		double y = (double)crop.k + .5;
-		double z = (double)crop.l + .5;
+		double x = crop.j + .5;
+		double y = crop.k + .5;
+		double z = crop.l + .5;
 		// Drop a seed bag for every registered crop at the crop's position.
 		for (int i = 0; i < 255; i++)
 		{
