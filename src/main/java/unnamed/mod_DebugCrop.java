@@ -20,21 +20,16 @@ public class mod_DebugCrop extends BaseMod
 	{
 		// The default crop id is 0x64, which is 100. The save persists the entry, including a
 		// newly created default.
-		String[] idStrs = {config.getOrCreateIntProperty("cropid_debugcrop", 0, 0x64).value};
+		String idStr = config.getOrCreateIntProperty("cropid_debugcrop", 0, 0x64).value;
 		config.save();
-		int[] ids = new int[idStrs.length];
 		try
 		{
-			for (int i = 0; i < idStrs.length; i++)
-			{
-				ids[i] = Integer.parseInt(idStrs[i]);
-			}
+			cropid_debugcrop = Integer.parseInt(idStr);
 		}
 		catch (NumberFormatException e)
 		{
 			throw new IllegalStateException("cropid_debugcrop", e);
 		}
-		cropid_debugcrop = ids[0];
 	}
 
 	public void load()
