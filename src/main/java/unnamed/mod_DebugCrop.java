@@ -18,9 +18,8 @@ public class mod_DebugCrop extends BaseMod
 
 	public mod_DebugCrop()
 	{
-		// The default crop id is 0x64, which is 100. The save persists the entry, including a
-		// newly created default.
-		String idStr = config.getOrCreateIntProperty("cropid_debugcrop", 0, 0x64).value;
+		// The save persists the entry, including a newly created default.
+		String idStr = config.getOrCreateIntProperty("cropid_debugcrop", 0, 100).value;
 		config.save();
 		try
 		{
